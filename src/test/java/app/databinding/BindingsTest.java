@@ -198,36 +198,32 @@ public class BindingsTest {
   }
 
   /** Puts the root under a FrameLayout, which then stands as a root of the wrong type. */
-  private FrameLayout wrapped(View root) {
+  private void assertWrongRoot(View root, Function<View, ?> bind) {
     FrameLayout wrongRoot = new FrameLayout(activity);
     wrongRoot.addView(root);
-    return wrongRoot;
+    assertThrows(ClassCastException.class, () -> bind.apply(wrongRoot));
   }
 
   @Test
   public void bindRejectsARootOfTheWrongType() {
     // With every child present, each binding fails on the root's type.
-    assertThrows(ClassCastException.class,
-        () -> CardItemBinding.bind(wrapped(CardItemBinding.inflate(inflater, parent, false).getRoot())));
-    assertThrows(ClassCastException.class,
-        () -> ChipFilterBinding.bind(wrapped(ChipFilterBinding.inflate(inflater, parent, false).getRoot())));
-    assertThrows(ClassCastException.class,
-        () -> CircleIndicatorBinding.bind(wrapped(CircleIndicatorBinding.inflate(inflater).getRoot())));
-    assertThrows(ClassCastException.class,
-        () -> ConstraintRootBinding.bind(new FrameLayout(activity)));
-    assertThrows(ClassCastException.class,
-        () -> DrawerHomeBinding.bind(wrapped(DrawerHomeBinding.inflate(inflater).getRoot())));
-    assertThrows(ClassCastException.class,
-        () -> FabListBinding.bind(wrapped(FabListBinding.inflate(inflater).getRoot())));
-    assertThrows(ClassCastException.class,
-        () -> LoginFormBinding.bind(wrapped(LoginFormBinding.inflate(inflater).getRoot())));
-    assertThrows(ClassCastException.class,
-        () -> MotionPagerBinding.bind(wrapped(MotionPagerBinding.inflate(inflater).getRoot())));
-    assertThrows(ClassCastException.class,
-        () -> SettingsFormBinding.bind(wrapped(SettingsFormBinding.inflate(inflater).getRoot())));
+    assertWrongRoot(CardItemBinding.inflate(inflater, parent, false).getRoot(),
+        CardItemBinding::bind);
+    assertWrongRoot(ChipFilterBinding.inflate(inflater, parent, false).getRoot(),
+        ChipFilterBinding::bind);
+    assertWrongRoot(CircleIndicatorBinding.inflate(inflater).getRoot(),
+        CircleIndicatorBinding::bind);
+    assertWrongRoot(ConstraintRootBinding.inflate(inflater).getRoot(), ConstraintRootBinding::bind);
+    assertWrongRoot(DrawerHomeBinding.inflate(inflater).getRoot(), DrawerHomeBinding::bind);
+    assertWrongRoot(FabListBinding.inflate(inflater).getRoot(), FabListBinding::bind);
+    assertWrongRoot(FrameContainerBinding.inflate(inflater).getRoot(), FrameContainerBinding::bind);
+    assertWrongRoot(LoginFormBinding.inflate(inflater).getRoot(), LoginFormBinding::bind);
+    assertWrongRoot(MotionPagerBinding.inflate(inflater).getRoot(), MotionPagerBinding::bind);
+    assertWrongRoot(SettingsFormBinding.inflate(inflater).getRoot(), SettingsFormBinding::bind);
     // FrameContainer casts before any lookup; the card casts once btn_read is found.
-    assertThrows(ClassCastException.class, () -> FrameContainerBinding.bind(new FrameLayout(activity)));
-    assertMissing("btn_read", () -> CardItemBinding.bind(new FrameLayout(activity)));
+    FrameLayout empty = new FrameLayout(activity);
+    assertThrows(ClassCastException.class, () -> FrameContainerBinding.bind(empty));
+    assertMissing("btn_read", () -> CardItemBinding.bind(empty));
   }
 
   @Test
@@ -243,7 +239,8 @@ public class BindingsTest {
     assertThrows(NullPointerException.class,
         () -> FrameContainerBinding.inflate(inflater, null, true));
     assertThrows(NullPointerException.class, () -> LoginFormBinding.inflate(inflater, null, true));
-    assertThrows(NullPointerException.class, () -> MotionPagerBinding.inflate(inflater, null, true));
+    assertThrows(NullPointerException.class,
+        () -> MotionPagerBinding.inflate(inflater, null, true));
     assertThrows(NullPointerException.class,
         () -> SettingsFormBinding.inflate(inflater, null, true));
     NullPointerException e =
