@@ -42,18 +42,20 @@ public final class CardItemBinding {
 
   public final TextView tvSubtitle;
 
-  private CardItemBinding(CardView rootObj, ImageButton b0, CardView b1, ConstraintLayout b2,
-      ImageButton b3, ImageView b4, ImageButton b5, CircleImageView b6, TextView b7, TextView b8) {
-    this.rootView = rootObj;
-    this.btnRead = b0;
-    this.cardView = b1;
-    this.layoutCardItem = b2;
-    this.optionMenu = b3;
-    this.starImage = b4;
-    this.thumbButton = b5;
-    this.thumbnailImage = b6;
-    this.titleText = b7;
-    this.tvSubtitle = b8;
+  private CardItemBinding(CardView rootView, ImageButton btnRead, CardView cardView,
+      ConstraintLayout layoutCardItem, ImageButton optionMenu, ImageView starImage,
+      ImageButton thumbButton, CircleImageView thumbnailImage, TextView titleText,
+      TextView tvSubtitle) {
+    this.rootView = rootView;
+    this.btnRead = btnRead;
+    this.cardView = cardView;
+    this.layoutCardItem = layoutCardItem;
+    this.optionMenu = optionMenu;
+    this.starImage = starImage;
+    this.thumbButton = thumbButton;
+    this.thumbnailImage = thumbnailImage;
+    this.titleText = titleText;
+    this.tvSubtitle = tvSubtitle;
   }
 
   public CardView getRoot() {

@@ -38,16 +38,17 @@ public final class ChipFilterBinding {
 
   public final ChipGroup tagsChipGroup2;
 
-  private ChipFilterBinding(ConstraintLayout rootObj, TextView b0, TextView b1, ConstraintLayout b2,
-      FloatingActionButton b3, ProgressBar b4, ChipGroup b5, ChipGroup b6) {
-    this.rootView = rootObj;
-    this.chipsLabel = b0;
-    this.chipsLabel2 = b1;
-    this.filterRoot = b2;
-    this.fab = b3;
-    this.progressBar = b4;
-    this.tagsChipGroup = b5;
-    this.tagsChipGroup2 = b6;
+  private ChipFilterBinding(ConstraintLayout rootView, TextView chipsLabel, TextView chipsLabel2,
+      ConstraintLayout filterRoot, FloatingActionButton fab, ProgressBar progressBar,
+      ChipGroup tagsChipGroup, ChipGroup tagsChipGroup2) {
+    this.rootView = rootView;
+    this.chipsLabel = chipsLabel;
+    this.chipsLabel2 = chipsLabel2;
+    this.filterRoot = filterRoot;
+    this.fab = fab;
+    this.progressBar = progressBar;
+    this.tagsChipGroup = tagsChipGroup;
+    this.tagsChipGroup2 = tagsChipGroup2;
   }
 
   public ConstraintLayout getRoot() {

@@ -35,14 +35,14 @@ public final class CircleIndicatorBinding {
 
   public final Toolbar toolbar;
 
-  private CircleIndicatorBinding(ConstraintLayout rootObj, AppBarLayout b0,
-      CircleIndicator3 b1, ViewPager2 b2, ConstraintLayout b3, Toolbar b4) {
-    this.rootView = rootObj;
-    this.appBar = b0;
-    this.circleIndicator = b1;
-    this.pager = b2;
-    this.root = b3;
-    this.toolbar = b4;
+  private CircleIndicatorBinding(ConstraintLayout rootView, AppBarLayout appBar,
+      CircleIndicator3 circleIndicator, ViewPager2 pager, ConstraintLayout root, Toolbar toolbar) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.circleIndicator = circleIndicator;
+    this.pager = pager;
+    this.root = root;
+    this.toolbar = toolbar;
   }
 
   public ConstraintLayout getRoot() {

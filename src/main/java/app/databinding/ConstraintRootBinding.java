@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class ConstraintRootBinding {
   private final ConstraintLayout rootView;
 
-  private ConstraintRootBinding(ConstraintLayout rootObj) {
-    this.rootView = rootObj;
+  private ConstraintRootBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
   }
 
   public ConstraintLayout getRoot() {

@@ -42,18 +42,19 @@ public final class DrawerHomeBinding {
 
   public final Toolbar viewToolbar;
 
-  private DrawerHomeBinding(DrawerLayout rootObj, BottomNavigationBar b0, CoordinatorLayout b1,
-      DrawerLayout b2, TextView b3, CoordinatorLayout b4, RecyclerView b5, SwipeRefreshLayout b6,
-      Toolbar b7) {
-    this.rootView = rootObj;
-    this.bottomNavigation = b0;
-    this.coordinator = b1;
-    this.drawer = b2;
-    this.titleText = b3;
-    this.topCoordinator = b4;
-    this.viewList = b5;
-    this.viewListContainer = b6;
-    this.viewToolbar = b7;
+  private DrawerHomeBinding(DrawerLayout rootView, BottomNavigationBar bottomNavigation,
+      CoordinatorLayout coordinator, DrawerLayout drawer, TextView titleText,
+      CoordinatorLayout topCoordinator, RecyclerView viewList, SwipeRefreshLayout viewListContainer,
+      Toolbar viewToolbar) {
+    this.rootView = rootView;
+    this.bottomNavigation = bottomNavigation;
+    this.coordinator = coordinator;
+    this.drawer = drawer;
+    this.titleText = titleText;
+    this.topCoordinator = topCoordinator;
+    this.viewList = viewList;
+    this.viewListContainer = viewListContainer;
+    this.viewToolbar = viewToolbar;
   }
 
   /**

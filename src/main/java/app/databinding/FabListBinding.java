@@ -24,12 +24,12 @@ public final class FabListBinding {
 
   public final Toolbar toolbar;
 
-  private FabListBinding(CoordinatorLayout rootObj, FloatingActionButton b0, RecyclerView b1,
-      Toolbar b2) {
-    this.rootView = rootObj;
-    this.fab = b0;
-    this.recyclerView = b1;
-    this.toolbar = b2;
+  private FabListBinding(CoordinatorLayout rootView, FloatingActionButton fab,
+      RecyclerView recyclerView, Toolbar toolbar) {
+    this.rootView = rootView;
+    this.fab = fab;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
   }
 
   public CoordinatorLayout getRoot() {

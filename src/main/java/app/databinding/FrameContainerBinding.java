@@ -27,11 +27,12 @@ public final class FrameContainerBinding {
 
   public final Toolbar toolbar;
 
-  private FrameContainerBinding(LinearLayout rootObj, LinearLayout b0, FrameLayout b1, Toolbar b2) {
-    this.rootView = rootObj;
-    this.container = b0;
-    this.frameContainer = b1;
-    this.toolbar = b2;
+  private FrameContainerBinding(LinearLayout rootView, LinearLayout container,
+      FrameLayout frameContainer, Toolbar toolbar) {
+    this.rootView = rootView;
+    this.container = container;
+    this.frameContainer = frameContainer;
+    this.toolbar = toolbar;
   }
 
   public LinearLayout getRoot() {

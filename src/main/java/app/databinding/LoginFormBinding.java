@@ -38,17 +38,18 @@ public final class LoginFormBinding {
 
   public final SwitchMaterial useMD5;
 
-  private LoginFormBinding(LinearLayout rootObj, LinearLayout b0, ProgressBar b1, EditText b2,
-      EditText b3, Button b4, Toolbar b5, EditText b6, SwitchMaterial b7) {
-    this.rootView = rootObj;
-    this.formLayout = b0;
-    this.progressBar = b1;
-    this.editTextEmail = b2;
-    this.editTextPassword = b3;
-    this.loginButton = b4;
-    this.toolbar = b5;
-    this.txtBoxUrl = b6;
-    this.useMD5 = b7;
+  private LoginFormBinding(LinearLayout rootView, LinearLayout formLayout, ProgressBar progressBar,
+      EditText editTextEmail, EditText editTextPassword, Button loginButton, Toolbar toolbar,
+      EditText txtBoxUrl, SwitchMaterial useMD5) {
+    this.rootView = rootView;
+    this.formLayout = formLayout;
+    this.progressBar = progressBar;
+    this.editTextEmail = editTextEmail;
+    this.editTextPassword = editTextPassword;
+    this.loginButton = loginButton;
+    this.toolbar = toolbar;
+    this.txtBoxUrl = txtBoxUrl;
+    this.useMD5 = useMD5;
   }
 
   public LinearLayout getRoot() {

@@ -34,14 +34,14 @@ public final class MotionPagerBinding {
 
   public final Toolbar toolbar;
 
-  private MotionPagerBinding(MotionLayout rootObj, AppBarLayout b0, MotionLayout b1, ViewPager2 b2,
-      NestedScrollView b3, Toolbar b4) {
-    this.rootView = rootObj;
-    this.appBar = b0;
-    this.motionLayout = b1;
-    this.pager = b2;
-    this.preview = b3;
-    this.toolbar = b4;
+  private MotionPagerBinding(MotionLayout rootView, AppBarLayout appBar, MotionLayout motionLayout,
+      ViewPager2 pager, NestedScrollView preview, Toolbar toolbar) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.motionLayout = motionLayout;
+    this.pager = pager;
+    this.preview = preview;
+    this.toolbar = toolbar;
   }
 
   public MotionLayout getRoot() {

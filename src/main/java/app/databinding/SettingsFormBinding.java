@@ -38,17 +38,18 @@ public final class SettingsFormBinding {
 
   public final Toolbar toolbar;
 
-  private SettingsFormBinding(ScrollView rootObj, ConstraintLayout b0, EditText b1, ProgressBar b2,
-      Button b3, EditText b4, Spinner b5, EditText b6, Toolbar b7) {
-    this.rootView = rootObj;
-    this.formLayout = b0;
-    this.editTextEmail = b1;
-    this.progressBar = b2;
-    this.submitButton = b3;
-    this.txtExpirationSeconds = b4;
-    this.txtSync = b5;
-    this.txtUrl = b6;
-    this.toolbar = b7;
+  private SettingsFormBinding(ScrollView rootView, ConstraintLayout formLayout,
+      EditText editTextEmail, ProgressBar progressBar, Button submitButton,
+      EditText txtExpirationSeconds, Spinner txtSync, EditText txtUrl, Toolbar toolbar) {
+    this.rootView = rootView;
+    this.formLayout = formLayout;
+    this.editTextEmail = editTextEmail;
+    this.progressBar = progressBar;
+    this.submitButton = submitButton;
+    this.txtExpirationSeconds = txtExpirationSeconds;
+    this.txtSync = txtSync;
+    this.txtUrl = txtUrl;
+    this.toolbar = toolbar;
   }
 
   public ScrollView getRoot() {
