@@ -133,7 +133,7 @@ public final class CardItemBinding {
         break missingId;
       }
 
-      return new CardItemBinding((CardView) rootView, btnRead, cardView, layoutCardItem, optionMenu,
+      return new CardItemBinding(cardView, btnRead, cardView, layoutCardItem, optionMenu,
           starImage, thumbButton, thumbnailImage, titleText, tvSubtitle);
     }
     // Only reached by a break, so id is the failed lookup.

@@ -99,7 +99,7 @@ public final class CircleIndicatorBinding {
         break missingId;
       }
 
-      return new CircleIndicatorBinding((ConstraintLayout) rootView, appBar, circleIndicator, pager,
+      return new CircleIndicatorBinding(root, appBar, circleIndicator, pager,
           root, toolbar);
     }
     // Only reached by a break, so id is the failed lookup.

@@ -136,7 +136,7 @@ public final class DrawerHomeBinding {
         break missingId;
       }
 
-      return new DrawerHomeBinding((DrawerLayout) rootView, bottomNavigation, coordinator, drawer,
+      return new DrawerHomeBinding(drawer, bottomNavigation, coordinator, drawer,
           titleText, topCoordinator, viewList, viewListContainer, viewToolbar);
     }
     // Runs only after a break; id then holds the lookup that failed.

@@ -76,7 +76,7 @@ public final class FrameContainerBinding {
         break missingId;
       }
 
-      return new FrameContainerBinding((LinearLayout) rootView, container, frameContainer, toolbar);
+      return new FrameContainerBinding(container, container, frameContainer, toolbar);
     }
     // id holds the lookup that came back null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -98,7 +98,7 @@ public final class MotionPagerBinding {
         break missingId;
       }
 
-      return new MotionPagerBinding((MotionLayout) rootView, appBar, motionLayout, pager, preview,
+      return new MotionPagerBinding(motionLayout, appBar, motionLayout, pager, preview,
           toolbar);
     }
     // Reached only by a break, so id is the lookup that came back null.
